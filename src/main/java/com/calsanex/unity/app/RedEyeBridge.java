@@ -45,6 +45,7 @@ public class RedEyeBridge {
     }
 
     public static void OnInterstitialResult(boolean isLoad, String placeid) {
+        if (!isLoad) return;
         Log.d(TAG, "OnAdvertInterstitialOk");
         ctx.SendMsgToUnity("OnAdvertInterstitialOk",null);
     }

@@ -45,6 +45,7 @@ public class BaseGameActTest {
         ads.OnRewardResult(true, null, "reward", "p2p");
         ads.OnRewardResult(false, null, "reward", "p2p");
         ads.OnAdRewardNoFill();
+        ads.OnInterstitialResult(false, "interstitial");
         ads.OnInterstitialResult(true, "interstitial");
         ads.OnAdBannerFill();
         assertEquals(List.of(
