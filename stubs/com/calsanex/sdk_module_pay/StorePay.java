@@ -22,7 +22,6 @@ public class StorePay implements IPay {
 
     private final IPayCB cb;
     private final Set<String> granted = new HashSet<>();
-    private Activity ctx;
 
     public StorePay(IPayCB cb) {
         this.cb = cb;
@@ -35,7 +34,6 @@ public class StorePay implements IPay {
 
     @Override
     public void OnCreate(Activity ctx) {
-        this.ctx = ctx;
     }
 
     @Override
